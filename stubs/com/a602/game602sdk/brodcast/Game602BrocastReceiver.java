@@ -12,11 +12,7 @@ public abstract class Game602BrocastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        String event = intent.getStringExtra(EVENT);
-        if (null == event) {
-            return;
-        }
-        switch (event) {
+        switch (intent.getStringExtra(EVENT)) {
             case "initSdkSucess": initSdkSucess(); break;
             case "initSdkFial": initSdkFial(); break;
             case "loginSucess": loginSucess(); break;
