@@ -105,6 +105,13 @@ public class EvdelixGame602ChannelAPITest {
         return answers;
     }
 
+    private Answers exit() {
+        Answers answers = new Answers();
+        channel.exit(activity, answers);
+        idle();
+        return answers;
+    }
+
     private JSONObject role(int action) throws Exception {
         return new JSONObject().put("action", action).put("roleID", "r1").put("roleName", "hero").put("roleLevel", 5)
                 .put("serverName", "server").put("serverID", "s1").put("role_create_time", 1000L)
@@ -199,9 +206,7 @@ public class EvdelixGame602ChannelAPITest {
     @Test
     public void exitAnswersTwentyFiveWithQuit() throws Exception {
         init("{}");
-        Answers answers = new Answers();
-        channel.exit(activity, answers);
-        idle();
+        Answers answers = exit();
         assertEquals(Arrays.asList(25), answers.codes);
         assertEquals("{\"msg\":\"退出游戏\",\"extra\":\"\"}", answers.json.toString());
     }
@@ -209,9 +214,7 @@ public class EvdelixGame602ChannelAPITest {
     @Test
     public void exitCancelledOrFailedAnswersTwentyFiveWithContinue() throws Exception {
         init("{}");
-        Answers answers = new Answers();
-        channel.exit(activity, answers);
-        idle();
+        Answers answers = exit();
         for (String event : new String[] {"exitCancel", "exitFial"}) {
             player(event);
             assertEquals(25, (int) answers.codes.get(answers.codes.size() - 1));
