@@ -22,6 +22,7 @@ public class Game602Sdk {
     private static final Game602Sdk INSTANCE = new Game602Sdk();
 
     private Activity activity;
+    private Game602BrocastReceiver receiver;
     private GameOrientation orientation;
     private UserInfor userInfor;
     private boolean paid;
@@ -32,8 +33,13 @@ public class Game602Sdk {
         return INSTANCE;
     }
 
+    /** One receiver gets the answers: a later call replaces the earlier one, and onDestroy releases it. */
     public void regest(Activity activity, Game602BrocastReceiver receiver) {
+        if (null != this.receiver) {
+            this.activity.unregisterReceiver(this.receiver);
+        }
         this.activity = activity;
+        this.receiver = receiver;
         activity.registerReceiver(receiver, new IntentFilter(Game602BrocastReceiver.ACTION),
                 Context.RECEIVER_NOT_EXPORTED);
     }
@@ -87,6 +93,10 @@ public class Game602Sdk {
 
     public void onDestroy() {
         Log.d(TAG, "onDestroy");
+        if (null != receiver) {
+            activity.unregisterReceiver(receiver);
+            receiver = null;
+        }
     }
 
     public void onRestart() {

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,11 @@ public class EvdelixGame602ChannelAPITest {
         sdk.setPaid(false);
         sdk.upRoleInfor(null);
         channel = new Channel();
+    }
+
+    @After
+    public void tearDown() {
+        sdk.onDestroy();
     }
 
     private Answers init(String config) throws Exception {
@@ -151,6 +157,13 @@ public class EvdelixGame602ChannelAPITest {
         assertEquals("u1", channel.user().uid);
         assertEquals("player", channel.user().name);
         assertEquals("token", channel.user().sessionID);
+    }
+
+    @Test
+    public void loginAfterInitRetriedAnswersOnce() throws Exception {
+        init("{}");
+        init("{}");
+        assertEquals(Arrays.asList(0), login().codes);
     }
 
     @Test
