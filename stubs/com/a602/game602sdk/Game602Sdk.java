@@ -35,9 +35,7 @@ public class Game602Sdk {
 
     /** One receiver gets the answers: a later call replaces the earlier one, and onDestroy releases it. */
     public void regest(Activity activity, Game602BrocastReceiver receiver) {
-        if (null != this.receiver) {
-            this.activity.unregisterReceiver(this.receiver);
-        }
+        release();
         this.activity = activity;
         this.receiver = receiver;
         activity.registerReceiver(receiver, new IntentFilter(Game602BrocastReceiver.ACTION),
@@ -93,10 +91,7 @@ public class Game602Sdk {
 
     public void onDestroy() {
         Log.d(TAG, "onDestroy");
-        if (null != receiver) {
-            activity.unregisterReceiver(receiver);
-            receiver = null;
-        }
+        release();
     }
 
     public void onRestart() {
@@ -127,6 +122,13 @@ public class Game602Sdk {
 
     public RoleInfo getRoleInfo() {
         return roleInfo;
+    }
+
+    private void release() {
+        if (null != receiver) {
+            activity.unregisterReceiver(receiver);
+            receiver = null;
+        }
     }
 
     private void answer(String event) {
