@@ -178,10 +178,10 @@ public class EvdelixGame602ChannelAPI extends SingleSDKChannelAPI.SingleSDK {
 
         GameOrientation gameOrientation;
         try {
-            JSONObject mJSONObject = getConfigJson();
+            JSONObject configJson = getConfigJson();
             // A missing "LANDSCAPE" key or a non-boolean value throws JSONException, so the
             // orientation falls back to AUTO rather than failing init.
-            if (mJSONObject.getBoolean("LANDSCAPE")) {
+            if (configJson.getBoolean("LANDSCAPE")) {
                 gameOrientation = GameOrientation.LANDSCAPE;
             } else {
                 gameOrientation = GameOrientation.PORTRAIT;
